@@ -1,6 +1,6 @@
 package fr.peltaren.vampire;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.bukkit.Server;
 import org.bukkit.entity.LivingEntity;
@@ -18,20 +18,21 @@ public class MainListenersTest {
         server.loadPlugin();
         Player killer = new Player(), victim = new Player();
         LivingEntity mob = new LivingEntity();
-        killer.setMaxHealth(40);
-        server.callEvent(new PlayerJoinEvent(killer));
-        assertEquals(20, killer.getMaxHealth(), 0);
+        killer.setMaxHealth(24);
+        killer.setHealth(10);
         victim.setMaxHealth(30);
         victim.setKiller(killer);
         server.callEvent(new EntityDeathEvent(victim));
-        assertEquals(30, killer.getMaxHealth(), 0);
-        assertEquals(10, killer.getHealth(), 0);
+        assertEquals(34, killer.getMaxHealth(), 0);
+        assertEquals(20, killer.getHealth(), 0);
         server.callEvent(new EntityDeathEvent(mob));
         mob.setKiller(killer);
         server.callEvent(new EntityDeathEvent(mob));
-        assertEquals(32, killer.getMaxHealth(), 0);
-        assertEquals(12, killer.getHealth(), 0);
-        server.callEvent(new PlayerRespawnEvent(killer));
+        assertEquals(36, killer.getMaxHealth(), 0);
+        assertEquals(22, killer.getHealth(), 0);
+        server.callEvent(new PlayerRespawnEvent(victim));
+        assertEquals(20, victim.getMaxHealth(), 0);
+        server.callEvent(new PlayerJoinEvent(killer));
         assertEquals(20, killer.getMaxHealth(), 0);
     }
 }

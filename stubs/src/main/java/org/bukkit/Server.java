@@ -1,14 +1,13 @@
 // Minecraft server stand-in, with its plugin manager.
 package org.bukkit;
 
-import java.util.ArrayList;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
 
-    private final ArrayList<Listener> listeners = new ArrayList<>();
+    private final java.util.List<Listener> listeners = new java.util.ArrayList<>();
 
     public Server getPluginManager() { return this; }
 
@@ -26,7 +25,7 @@ public class Server {
     public JavaPlugin loadPlugin() {
         var plugin = new java.util.Properties();
         plugin.load(getClass().getResourceAsStream("/plugin.yml"));
-        JavaPlugin main = (JavaPlugin) Class.forName(plugin.getProperty("main")).getConstructor().newInstance();
+        var main = (JavaPlugin) Class.forName(plugin.getProperty("main")).getConstructor().newInstance();
         main.server = this;
         main.onEnable();
         return main;
